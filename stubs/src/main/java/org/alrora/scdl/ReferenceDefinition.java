@@ -1,0 +1,5 @@
+/* Stand-in for the runtime that loads the binding extensions: only what they use. */
+package org.alrora.scdl;
+
+public class ReferenceDefinition {
+}
