@@ -11,7 +11,7 @@ import org.junit.Test;
 public class AQBindingGeneratorTest {
 
     @Test
-    public void eachWireDefinitionCarriesTheBindingHandedIn() throws Exception {
+    public void eachWireDefinitionCarriesTheBindingHandedIn() {
         AQBindingGenerator generator = new AQBindingGenerator();
         for (String queue : new String[] {"aq://ORDERS", "aq://INVOICES"}) {
             AQBindingDefinition binding = new AQBindingDefinition(URI.create(queue));
