@@ -23,7 +23,7 @@ public class AQBindingGenerator implements BindingGenerator<AQWireSourceDefiniti
      */
     public AQWireSourceDefinition generateWireSource(LogicalBinding<AQBindingDefinition> source, Policy policy, ServiceDefinition service) {
         AQWireSourceDefinition def = new AQWireSourceDefinition();
-        def.bindingDefinition = (AQBindingDefinition) source.getBinding();
+        def.bindingDefinition = source.getBinding();
         return def;
     }
 
@@ -33,7 +33,7 @@ public class AQBindingGenerator implements BindingGenerator<AQWireSourceDefiniti
      */
     public AQWireTargetDefinition generateWireTarget(LogicalBinding<AQBindingDefinition> source, Policy policy, ReferenceDefinition reference) {
         AQWireTargetDefinition def = new AQWireTargetDefinition();
-        def.bindingDefinition = (AQBindingDefinition) source.getBinding();
+        def.bindingDefinition = source.getBinding();
         return def;
     }
 }
