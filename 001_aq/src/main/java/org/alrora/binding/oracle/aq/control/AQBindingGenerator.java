@@ -31,9 +31,9 @@ public class AQBindingGenerator implements BindingGenerator<AQWireSourceDefiniti
      * @see org.alrora.spi.generator.BindingGenerator#generateWireTarget(org.alrora.spi.model.instance.LogicalBinding,
      *      org.alrora.spi.policy.Policy, org.alrora.scdl.ReferenceDefinition)
      */
-    public AQWireTargetDefinition generateWireTarget(LogicalBinding<AQBindingDefinition> source, Policy policy, ReferenceDefinition reference) {
+    public AQWireTargetDefinition generateWireTarget(LogicalBinding<AQBindingDefinition> target, Policy policy, ReferenceDefinition reference) {
         AQWireTargetDefinition def = new AQWireTargetDefinition();
-        def.bindingDefinition = source.getBinding();
+        def.bindingDefinition = target.getBinding();
         return def;
     }
 }
