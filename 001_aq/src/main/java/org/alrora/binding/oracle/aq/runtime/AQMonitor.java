@@ -38,13 +38,13 @@ public interface AQMonitor {
      * Reports the exception when trying to consume messages.
      */
     @Severe
-    void onException(String string, Exception ex);
+    void onException(String destinationName, Exception ex);
 
     /**
      * Reports any message faults when attempting to consume messages from AQ.
      */
     @Info
-    void messageFault(String string);
+    void messageFault(String message);
 
     /**
      * Reports configuration error or otherwise an inactive queue.
